@@ -1,0 +1,15 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory> factories = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> entityType, IRenderFactory factory) {
+		factories.put(entityType, factory);
+	}
+}
