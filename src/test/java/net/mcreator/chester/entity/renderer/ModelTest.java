@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
+import java.nio.FloatBuffer;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -22,14 +20,12 @@ public class ModelTest {
 		return new EntityModel<?>[] {new ChesterRenderer.Modelcustom_model(), new MegaChesterRenderer.Modelplease()};
 	}
 
+	/** Draws the model's 8 boxes and gives back their corners, three floats each. */
 	private static float[] draw(EntityModel<?> model) {
-		List<Float> corners = new ArrayList<>();
-		model.func_225598_a_(new MatrixStack(), (x, y, z) -> Collections.addAll(corners, (float) x, (float) y, (float) z), 0, 0, 1, 1, 1, 1);
-		float[] flat = new float[corners.size()];
-		for (int i = 0; i < flat.length; i++) {
-			flat[i] = corners.get(i);
-		}
-		return flat;
+		FloatBuffer corners = FloatBuffer.allocate(8 * 8 * 3);
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> corners.put((float) x).put((float) y).put((float) z), 0, 0, 1, 1, 1, 1);
+		assertEquals(0, corners.remaining());
+		return corners.array();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,15 +41,13 @@ public class ModelTest {
 	}
 
 	@Test
-	public void atRestEachModelDrawsItsEightBoxesAndNoSwingKeepsIt() {
+	public void eachModelDrawsItsEightBoxesAndNoSwingDrawsAsAtRest() {
 		for (EntityModel<?> model : models()) {
-			float[] rest = draw(model);
-			assertEquals(8 * 8 * 3, rest.length);
-			assertArrayEquals(rest, pose(model, 1.3F, 0, 0), 1e-6F);
+			assertArrayEquals(draw(model), pose(model, 1.3F, 0, 0), 1e-6F);
 		}
 	}
 
-	/** Corners come three floats each: bodyhead and its opening first (24 corners), body last (8). */
+	/** Bodyhead and its opening draw the first 24 corners, body the last 8. */
 	@Test
 	public void walkingSwingsTheArmsOppositeWaysAndKeepsBodyheadAndBody() throws Exception {
 		for (EntityModel<?> model : models()) {
