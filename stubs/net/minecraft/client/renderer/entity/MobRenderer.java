@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer {
 	private final EntityModel<Entity> model;
-	public final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, EntityModel<Entity> model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public EntityModel<Entity> func_217764_d() {
